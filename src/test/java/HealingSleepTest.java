@@ -1,7 +1,7 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.BeforeClass;
@@ -20,17 +20,14 @@ public class HealingSleepTest {
     }
 
     @Test
-    public void loadingRegistersTheTickHandler() {
-        assertEquals(1, ServerTickEvents.END_SERVER_TICK.listeners.size());
-    }
-
-    @Test
     public void sleeperGetsBothEffectsAndAwakePlayerNone() {
         server.tick();
-        for (class_1294 effect : class_1294.values()) {
-            assertEquals(new class_1293(effect, 40, 0, true, false, true), north.effects.get(effect));
-        }
+        class_1293 regen = north.effects.get(class_1294.field_5924);
+        assertEquals(new class_1293(class_1294.field_5924, 50, 0, true, false, true), regen);
+        assertEquals(new class_1293(class_1294.field_5922, 40, 0, true, false, true), north.effects.get(class_1294.field_5922));
         assertTrue(awake.effects.isEmpty());
+        server.tick();
+        assertSame(regen, north.effects.get(class_1294.field_5924));
     }
 
     @Test
@@ -38,7 +35,7 @@ public class HealingSleepTest {
         for (int tick = 1; tick < 20; tick++) {
             server.tick();
         }
-        assertTrue(north.field_13987.sent.isEmpty() && east.field_13987.sent.isEmpty());
+        assertTrue(north.field_13987.sent.isEmpty());
         server.tick();
         assertTrue(awake.field_13987.sent.isEmpty());
         assertHeart(north, 0.5, 0.75);

@@ -10,4 +10,8 @@ public class class_1657 {
     public void method_6092(class_1293 effect) {
         effects.put(effect.effect(), effect);
     }
+
+    public boolean method_6059(class_1294 effect) {
+        return effects.containsKey(effect);
+    }
 }

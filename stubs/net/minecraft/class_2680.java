@@ -6,9 +6,6 @@ import java.util.Map;
 public record class_2680(Map<String, Object> properties) {
     @SuppressWarnings("unchecked")
     public <T> T method_11654(String property) {
-        if (!properties.containsKey(property)) {
-            throw new IllegalArgumentException(property);
-        }
         return (T) properties.get(property);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayNetworkHandler: keeps the packets sent to its player.
+// Stand-in for Minecraft's ServerPlayNetworkHandler: keeps the packets it sends.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -16,8 +16,8 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 /**
- * Each server tick, sleeping players get two 40-tick effects, and once per second each also
- * receives one heart particle.
+ * Each server tick, sleeping players get a 40-tick effect and, when missing, Regeneration;
+ * once per second each also receives one heart particle.
  */
 public class BedSleepHandler {
 
@@ -59,14 +59,16 @@ public class BedSleepHandler {
         // Regeneration
         class_1293 regen = new class_1293(
                 class_1294.field_5924, // vanliga MC regen
-                40, // varaktighet: 40 ticks för att bli refreshed varje sekund
+                50, // varaktighet: 50 ticks, ett läkningssteg
                 0, // nivå: I
                 true, // ambient: true
                 false, // showParticles: false
                 true); // showIcon: true
-        // Reapplied every tick, so it never lapses during sleep and ends about 2 seconds (40
-        // ticks) after waking.
-        player.method_6092(regen);
+        // Given only when missing, so it counts down to its heal step; it ends within 50 ticks
+        // after waking.
+        if (!player.method_6059(class_1294.field_5924)) {
+            player.method_6092(regen);
+        }
 
         // Andra effekten
         class_1293 secondEffect = new class_1293(
