@@ -90,14 +90,14 @@ public class BedSleepHandler {
         class_2350 direction = bedState.method_11654(class_2244.field_11177);
 
         // Beräknar en position ovanför sängen baserat på sängens riktning.
-        double bedLength = 0.5;
-        double bedWidth = 0.25;
+        double shiftX = 0.5;
+        double shiftZ = 0.25;
         double particleHeight = 0.3;
 
         // Shifts from the block centre against the facing offsets. An x-offset of 1 gives posX =
         // bedX + 0.0; a z-offset of 1 gives posZ = bedZ + 0.25.
-        double posX = bedPos.method_10263() + 0.5 - bedLength * direction.method_10148();
-        double posZ = bedPos.method_10260() + 0.5 - bedWidth * direction.method_10165();
+        double posX = bedPos.method_10263() + 0.5 - shiftX * direction.method_10148();
+        double posZ = bedPos.method_10260() + 0.5 - shiftZ * direction.method_10165();
         double posY = bedPos.method_10264() + particleHeight;
 
         // Spridningen gör att partiklarna inte alla staplas på exakt samma plats.
